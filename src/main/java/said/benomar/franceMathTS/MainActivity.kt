@@ -32,8 +32,8 @@ import app.lesson.loader.Lesson
 import app.lesson.loader.LessonAdapter
 import app.lesson.loader.VideoCallbacks
 import kotlinx.android.synthetic.main.activity_main.*
-import said.benomar.franceMathTS.App.Companion.startTime
-import said.benomar.franceMathTS.App.Companion.words
+import said.benomar.franceMathTS.App.startTime
+import said.benomar.franceMathTS.App.words
 
 /**
  * Lists the lessons of one level, chosen by the "br" extra, and opens LessonDetail when a row is
