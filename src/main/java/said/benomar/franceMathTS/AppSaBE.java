@@ -172,6 +172,8 @@ public final class AppSaBE extends AppCompatActivity {
             this.layouts.get(row).setVisibility(View.VISIBLE);
             row++;
         }
+        this.cursor.close();
+        this.dbHelper.close();
         // Listeners go on all 20 slots, including hidden ones. Each listener receives its slot
         // index, and the slot's tag holds column 0 of its row.
         for (int i = 0; i <= 19; i++) {

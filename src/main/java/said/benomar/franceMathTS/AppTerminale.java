@@ -121,6 +121,8 @@ public final class AppTerminale extends AppCompatActivity {
             this.layouts.get(row).setVisibility(View.VISIBLE);
             row++;
         }
+        this.cursor.close();
+        this.dbHelper.close();
         // Every slot gets a listener with its index, whether or not a row filled it.
         for (int i = 0; i <= 9; i++) {
             this.layouts.get(i).setOnClickListener(new AppTerminaleClickListener(this, i));

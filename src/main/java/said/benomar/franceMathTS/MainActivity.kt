@@ -638,8 +638,8 @@ class MainActivity : h_2(), View.OnClickListener {
             c_2.W3("Failed to build AdLoader.", e)
         }
         // The request is issued last, after the listener, options and AdListener have been
-        // attached to the builder that M3() turned into the loader.
-        adLoader!!.a(e_2.a().a())
+        // attached to the builder that M3() turned into the loader. No loader, no request.
+        adLoader?.a(e_2.a().a())
     }
 
     /**

@@ -18,6 +18,8 @@ import app.lesson.loader.Lesson;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
+import e.b.b.a.f.a.yl2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -83,6 +85,18 @@ public class LessonsTest {
         assertEquals(View.GONE, ad.getIconView().getVisibility());
         assertEquals(View.INVISIBLE, ad.getCallToActionView().getVisibility());
         assertEquals(View.INVISIBLE, ad.getStarRatingView().getVisibility());
+    }
+
+    @Test
+    public void withNoNativeAdLoaderTheListStillOpensWithoutAnAd() {
+        yl2.failBuild = true;
+        try {
+            MainActivity list = Seed.lessonList(7);
+            assertEquals(5, ((RecyclerView) list.findViewById(R.id.recycler)).getAdapter().getItemCount());
+            assertEquals(0, ((ViewGroup) list.findViewById(R.id.ad_frame)).getChildCount());
+        } finally {
+            yl2.failBuild = false;
+        }
     }
 
     @Test
