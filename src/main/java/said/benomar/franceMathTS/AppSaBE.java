@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import d.b.k.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e.b.d.r.FirebaseStorage;
 
@@ -182,7 +182,7 @@ public final class AppSaBE extends AppCompatActivity {
         ((TextView) findCachedView(ViewIds.back2)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AppSaBE.this.f.a();
+                AppSaBE.this.getOnBackPressedDispatcher().onBackPressed();
             }
         });
     }

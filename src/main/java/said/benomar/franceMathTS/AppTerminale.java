@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import d.b.k.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e.b.d.r.FirebaseStorage;
 
@@ -130,7 +130,7 @@ public final class AppTerminale extends AppCompatActivity {
         ((TextView) findCachedView(ViewIds.back2)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AppTerminale.this.f.a();
+                AppTerminale.this.getOnBackPressedDispatcher().onBackPressed();
             }
         });
     }

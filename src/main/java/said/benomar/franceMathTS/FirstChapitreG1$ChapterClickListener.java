@@ -53,7 +53,7 @@ public final class FirstChapitreG1$ChapterClickListener implements View.OnClickL
                 break;
             }
             case 5: {
-                ((FirstChapitreG1) target).f.a();
+                ((FirstChapitreG1) target).getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             case 6: {

@@ -46,7 +46,7 @@ public final class FirstChapitreG2$ChapterClickListener2 implements View.OnClick
             }
 
             case 4: {
-                ((FirstChapitreG2) target).f.a();
+                ((FirstChapitreG2) target).getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
 

@@ -5,9 +5,9 @@ import android.view.WindowManager
 import android.webkit.WebView
 import android.widget.TextView
 import app.lesson.loader.Lesson
-import d.b.k.h_2
+import androidx.appcompat.app.AppCompatActivity
 
-class LessonDetail : h_2()
+class LessonDetail : AppCompatActivity()
 {
     lateinit var lesson: Lesson
 
@@ -36,7 +36,7 @@ class LessonDetail : h_2()
         findViewById<WebView>(R.id.web_view).loadUrl("file:///android_asset/"+lesson.name+".html")
 
         // Hands the click to the activity's back-press dispatcher
-        findViewById<TextView>(R.id.back).setOnClickListener { f.a() }
+        findViewById<TextView>(R.id.back).setOnClickListener { onBackPressedDispatcher.onBackPressed() }
 
     }
 

@@ -8,10 +8,10 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.ads.formats.MediaView
 import com.google.android.gms.ads.formats.UnifiedNativeAdView
-import d.b.k.h_2
 import e.b.b.a.a.a
 import e.b.b.a.a.e_2
 import e.b.b.a.a.l
@@ -39,7 +39,7 @@ import said.benomar.franceMathTS.App.words
  * Lists the lessons of one level, chosen by the "br" extra, and opens LessonDetail when a row is
  * tapped. It also fills ad_frame with a native ad and may call the interstitial after a tap.
  */
-class MainActivity : h_2(), View.OnClickListener {
+class MainActivity : AppCompatActivity(), View.OnClickListener {
 
     private lateinit var adapter: LessonAdapter
     /**
@@ -508,7 +508,7 @@ class MainActivity : h_2(), View.OnClickListener {
         recycler.layoutManager = LinearLayoutManager(this)
         recycler.adapter = adapter
         back2.setOnClickListener {
-            f.a()
+            onBackPressedDispatcher.onBackPressed()
         }
 
 
