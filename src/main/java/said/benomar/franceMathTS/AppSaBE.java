@@ -36,7 +36,7 @@ public final class AppSaBE extends AppCompatActivity {
     public ArrayList<ImageView> imageViews;
 
     public DatabaseHelper dbHelper;
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
 
 
     /**
@@ -192,15 +192,15 @@ public final class AppSaBE extends AppCompatActivity {
      * reads back as null, and so is searched for again on every call.
      */
     public View findCachedView(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view != null) {
             return view;
         }
         view = findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), view);
+        this.viewCache.put(Integer.valueOf(i), view);
         return view;
     }
 

@@ -35,7 +35,7 @@ public final class AppTerminale extends AppCompatActivity {
     public ArrayList<ImageView> imageViews;
 
     public DatabaseHelper dbHelper;
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
 
 
     public AppTerminale() {
@@ -140,15 +140,15 @@ public final class AppTerminale extends AppCompatActivity {
      * repeated.
      */
     public View findCachedView(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view != null) {
             return view;
         }
         view = findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), view);
+        this.viewCache.put(Integer.valueOf(i), view);
         return view;
     }
 

@@ -17,9 +17,6 @@ import app.lesson.loader.DocumentTaskListener;
 import app.lesson.loader.LessonLauncherListener;
 import app.lesson.loader.ViewIds;
 
-import unnamed.MarketOrExitListener;
-import unnamed.MenuClickListener;
-
 import java.util.HashMap;
 
 /**
@@ -40,7 +37,7 @@ public final class First extends AppCompatActivity {
     public boolean wordsLoaded;
 
     public DatabaseHelper dbHelper;
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -84,15 +81,15 @@ public final class First extends AppCompatActivity {
      * Same view cache as the chapter menus: a missing view is looked up again on every call.
      */
     public View findCachedView(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view != null) {
             return view;
         }
         view = findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), view);
+        this.viewCache.put(Integer.valueOf(i), view);
         return view;
     }
 

@@ -17,33 +17,33 @@ import java.util.HashMap;
  */
 public final class FirstChapitreG2 extends AppCompatActivity {
 
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapitre_g2);
-        ((Button) _$_findCachedViewById(ViewIds._19_btn)).setOnClickListener(new FirstChapitreG2$ChapterClickListener2(0, this));
-        ((Button) _$_findCachedViewById(ViewIds._20_btn)).setOnClickListener(new FirstChapitreG2$ChapterClickListener2(1, this));
-        ((Button) _$_findCachedViewById(ViewIds._21_btn)).setOnClickListener(new FirstChapitreG2$ChapterClickListener2(2, this));
-        ((Button) _$_findCachedViewById(ViewIds._22_btn)).setOnClickListener(new FirstChapitreG2$ChapterClickListener2(3, this));
-        ((TextView) _$_findCachedViewById(ViewIds.back)).setOnClickListener(new FirstChapitreG2$ChapterClickListener2(4, this));
+        ((Button) findCachedView(ViewIds._19_btn)).setOnClickListener(new ChapterClickListener2(0, this));
+        ((Button) findCachedView(ViewIds._20_btn)).setOnClickListener(new ChapterClickListener2(1, this));
+        ((Button) findCachedView(ViewIds._21_btn)).setOnClickListener(new ChapterClickListener2(2, this));
+        ((Button) findCachedView(ViewIds._22_btn)).setOnClickListener(new ChapterClickListener2(3, this));
+        ((TextView) findCachedView(ViewIds.back)).setOnClickListener(new ChapterClickListener2(4, this));
     }
 
     /**
      * Caches views by id. A missing view stays uncached in effect, because a stored null is looked
      * up again.
      */
-    public View _$_findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view != null) {
             return view;
         }
         view = findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), view);
+        this.viewCache.put(Integer.valueOf(i), view);
         return view;
     }
 }

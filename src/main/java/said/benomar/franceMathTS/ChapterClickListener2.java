@@ -7,7 +7,7 @@ import android.view.View;
  * Shared listener for the second chapter menu. target must be a FirstChapitreG2, or the casts
  * throw ClassCastException.
  */
-public final class FirstChapitreG2$ChapterClickListener2 implements View.OnClickListener {
+public final class ChapterClickListener2 implements View.OnClickListener {
     public final Object target;
     public final int action;
 
@@ -57,8 +57,8 @@ public final class FirstChapitreG2$ChapterClickListener2 implements View.OnClick
     }
 
 
-    public FirstChapitreG2$ChapterClickListener2(int r1, Object r2) {
-        this.action = r1;
-        this.target = r2;
+    public ChapterClickListener2(int action, Object target) {
+        this.action = action;
+        this.target = target;
     }
 }

@@ -1,12 +1,10 @@
-package unnamed;
+package said.benomar.franceMathTS;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
-
-import said.benomar.franceMathTS.First;
 
 /**
  * Mode 0 opens this app's store page and mode 1 closes the task. The activity must be a First, or
@@ -16,9 +14,9 @@ public final class MarketOrExitListener implements View.OnClickListener {
     public final int mode;
     public final Object activity;
 
-    public MarketOrExitListener(int i, Object obj) {
-        this.mode = i;
-        this.activity = obj;
+    public MarketOrExitListener(int mode, Object activity) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

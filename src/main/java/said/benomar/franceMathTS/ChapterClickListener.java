@@ -7,7 +7,7 @@ import android.view.View;
  * One listener class serves every button on the chapter screen, and action picks the branch.
  * target must be a FirstChapitreG1, or the casts throw ClassCastException.
  */
-public final class FirstChapitreG1$ChapterClickListener implements View.OnClickListener {
+public final class ChapterClickListener implements View.OnClickListener {
     public final Object target;
     public final int action;
 
@@ -122,8 +122,8 @@ public final class FirstChapitreG1$ChapterClickListener implements View.OnClickL
      * action selects the branch in onClick. target is cast to FirstChapitreG1 only when clicked,
      * so a wrong type fails then, not here.
      */
-    public FirstChapitreG1$ChapterClickListener(int r1, Object r2) {
-        this.action = r1;
-        this.target = r2;
+    public ChapterClickListener(int action, Object target) {
+        this.action = action;
+        this.target = target;
     }
 }

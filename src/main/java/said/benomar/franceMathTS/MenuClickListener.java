@@ -1,4 +1,4 @@
-package unnamed;
+package said.benomar.franceMathTS;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -9,12 +9,6 @@ import android.widget.Toast;
 
 import app.lesson.loader.ViewIds;
 
-import said.benomar.franceMathTS.AppSaBE;
-import said.benomar.franceMathTS.AppTerminale;
-import said.benomar.franceMathTS.First;
-import said.benomar.franceMathTS.MainActivity;
-import said.benomar.franceMathTS.R;
-
 /**
  * One listener class serves every menu entry, with the entry chosen by action. The activity must
  * be a First, or every click throws ClassCastException.
@@ -23,9 +17,9 @@ public final class MenuClickListener implements View.OnClickListener {
     public final int action;
     public final Object activity;
 
-    public MenuClickListener(int i, Object obj) {
-        this.action = i;
-        this.activity = obj;
+    public MenuClickListener(int action, Object activity) {
+        this.action = action;
+        this.activity = activity;
     }
 
     /**
