@@ -6,7 +6,7 @@ import e.b.d.l.t
 import said.benomar.franceMathTS.App
 import said.benomar.franceMathTS.First
 
-class DocumentTaskListener<TResult>(private val activity:First) : e_2<t> {
+class DocumentTaskListener(private val activity:First) : e_2<t> {
 
     override fun a(task: i_2<t>) {
 

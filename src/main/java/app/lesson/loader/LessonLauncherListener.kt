@@ -7,7 +7,7 @@ import e.b.d.l.t
 import said.benomar.franceMathTS.App
 import said.benomar.franceMathTS.First
 
-class LessonLauncherListener<TResult>(private val activity:First,private val targetActivity: Class<*>,private val branchIndex:Int) : e_2<t> {
+class LessonLauncherListener(private val activity:First,private val targetActivity: Class<*>,private val branchIndex:Int) : e_2<t> {
 
     override fun a(task: i_2<t>) {
 

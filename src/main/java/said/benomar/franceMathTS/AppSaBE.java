@@ -1,6 +1,5 @@
 package said.benomar.franceMathTS;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
@@ -53,8 +52,7 @@ public final class AppSaBE extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_app_sabe);
-        Context applicationContext = getApplicationContext();
-        this.dbHelper = new DatabaseHelper(applicationContext);
+        this.dbHelper = new DatabaseHelper(getApplicationContext());
         FirebaseStorage.getInstance();
         // ArrayList.add(index, e) throws if index is greater than the current size, so slots must
         // be added in order 0, 1, 2 and so on. The three lists must stay aligned by index.
@@ -152,9 +150,7 @@ public final class AppSaBE extends AppCompatActivity {
         SQLiteDatabase writableDatabase = this.dbHelper.getWritableDatabase();
         // Rows come sorted by apps_plus_order ascending, so that column decides which slot each
         // row lands in.
-        Cursor rawQuery = writableDatabase.rawQuery("select * from tb_apps_plus " + " ORDER BY apps_plus_order ASC", null);
-        this.cursor = rawQuery;
-        rawQuery.getCount();
+        this.cursor = writableDatabase.rawQuery("select * from tb_apps_plus " + " ORDER BY apps_plus_order ASC", null);
 
         hideAdViews();
         // One slot per row: column 0 is the tag, 1 the label, 3 the icon bytes

@@ -1,6 +1,5 @@
 package said.benomar.franceMathTS;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
@@ -49,8 +48,7 @@ public final class AppTerminale extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_app_terminale);
-        Context applicationContext = getApplicationContext();
-        this.dbHelper = new DatabaseHelper(applicationContext);
+        this.dbHelper = new DatabaseHelper(getApplicationContext());
         FirebaseStorage.getInstance();
         // Slots must be added in index order 0 to 9, because add(index, e) throws when index
         // exceeds the size. Keep the three lists aligned.
@@ -101,9 +99,7 @@ public final class AppTerminale extends AppCompatActivity {
         hideAdViews();
         SQLiteDatabase writableDatabase = this.dbHelper.getWritableDatabase();
         // Rows are ordered by apps_terminale_order ascending, which sets the slot order.
-        Cursor rawQuery = writableDatabase.rawQuery("select * from tb_apps_terminale " + " ORDER BY apps_terminale_order ASC", null);
-        this.cursor = rawQuery;
-        rawQuery.getCount();
+        this.cursor = writableDatabase.rawQuery("select * from tb_apps_terminale " + " ORDER BY apps_terminale_order ASC", null);
 
         hideAdViews();
         // One slot per row: column 0 is the tag, 1 the label, 3 the icon bytes

@@ -49,7 +49,7 @@ public final class First extends AppCompatActivity {
             View entry = menu.getChildAt(i);
             entry.setOnClickListener(new MenuClickListener(Integer.parseInt((String) entry.getTag()), this));
         }
-        FirebaseFirestore.getInstance().get(WORDS_COLLECTION).addOnCompleteListener(new DocumentTaskListener<>(this));
+        FirebaseFirestore.getInstance().get(WORDS_COLLECTION).addOnCompleteListener(new DocumentTaskListener(this));
     }
 
     /**
@@ -115,6 +115,6 @@ public final class First extends AppCompatActivity {
             activity.startActivity(new Intent(activity, target).putExtra("br", br));
             return;
         }
-        FirebaseFirestore.getInstance().get(WORDS_COLLECTION).addOnCompleteListener(new LessonLauncherListener<>(activity, target, br));
+        FirebaseFirestore.getInstance().get(WORDS_COLLECTION).addOnCompleteListener(new LessonLauncherListener(activity, target, br));
     }
 }

@@ -2,8 +2,6 @@ package said.benomar.franceMathTS;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,11 +21,11 @@ public final class FirstChapitreG2 extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapitre_g2);
-        ((Button) findCachedView(ViewIds._19_btn)).setOnClickListener(new ChapterClickListener2(0, this));
-        ((Button) findCachedView(ViewIds._20_btn)).setOnClickListener(new ChapterClickListener2(1, this));
-        ((Button) findCachedView(ViewIds._21_btn)).setOnClickListener(new ChapterClickListener2(2, this));
-        ((Button) findCachedView(ViewIds._22_btn)).setOnClickListener(new ChapterClickListener2(3, this));
-        ((TextView) findCachedView(ViewIds.back)).setOnClickListener(new ChapterClickListener2(4, this));
+        findCachedView(ViewIds._19_btn).setOnClickListener(new ChapterClickListener2(0, this));
+        findCachedView(ViewIds._20_btn).setOnClickListener(new ChapterClickListener2(1, this));
+        findCachedView(ViewIds._21_btn).setOnClickListener(new ChapterClickListener2(2, this));
+        findCachedView(ViewIds._22_btn).setOnClickListener(new ChapterClickListener2(3, this));
+        findCachedView(ViewIds.back).setOnClickListener(new ChapterClickListener2(4, this));
     }
 
     /**

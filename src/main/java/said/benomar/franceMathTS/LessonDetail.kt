@@ -20,8 +20,6 @@ class LessonDetail : AppCompatActivity()
 
         // Throws if the intent has no "lesson" extra.
         lesson = intent.getParcelableExtra("lesson")!!
-        val noteIndex=intent.getIntExtra("noteIndex",-1)
-        val branchCode = intent.getIntExtra("br",0)
 
         // The code needs at least one '-' and a non-empty first part, or the indexing below
         // throws; "a1-b" gives general "b" and detail "1".
@@ -31,9 +29,8 @@ class LessonDetail : AppCompatActivity()
         findViewById<TextView>(R.id.title_detail).text = ids[0].substring(1)
 
         val webView = findViewById<WebView>(R.id.web_view)
-        val webSettings = webView.settings
-        webSettings.builtInZoomControls = true
-        findViewById<WebView>(R.id.web_view).loadUrl("file:///android_asset/"+lesson.name+".html")
+        webView.settings.builtInZoomControls = true
+        webView.loadUrl("file:///android_asset/"+lesson.name+".html")
 
         // Hands the click to the activity's back-press dispatcher
         findViewById<TextView>(R.id.back).setOnClickListener { onBackPressedDispatcher.onBackPressed() }

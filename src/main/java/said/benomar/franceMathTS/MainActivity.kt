@@ -61,15 +61,13 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         c.a.a.a.a.Z(this) { }
-        val interfaceAd = ad_frame
         // Stays hidden until a native ad has loaded; only the loaded listener in loadNativeAd
         // makes it visible again.
-        interfaceAd.visibility = View.GONE
+        ad_frame.visibility = View.GONE
         loadNativeAd()
         loadInterstitialAd()
 
 
-        val intent = intent
         // A missing extra gives 0. No branch below matches 0 or any value above 22, so such a
         // level shows an empty list under the layout's own header text.
         level = intent.getIntExtra("br", 0)

@@ -25,7 +25,7 @@ public final class MarketOrExitListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Uri uri = Uri.parse("market://details?id=" + ((First) this.activity).getPackageName());
-                marketIntent = new Intent("android.intent.action.VIEW", uri);
+                marketIntent = new Intent(Intent.ACTION_VIEW, uri);
 
                 // With no store app installed the market: URI has no handler, so a toast is shown
                 // instead of crashing.
